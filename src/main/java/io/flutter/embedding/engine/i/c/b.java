@@ -1,0 +1,39 @@
+package io.flutter.embedding.engine.i.c;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.lifecycle.i_2;
+
+import io.flutter.embedding.android.h_2;
+
+public interface b {
+
+
+        boolean a(int requestCode, int resultCode, Intent data);
+
+
+        void e(h_2<Activity> component, i_2 lifecycle);
+
+        void d();
+
+        void f();
+
+        void h();
+
+
+        void onNewIntent(Intent intent);
+
+        /**
+         * Follows Android's permission callback shape: grantResults[i] holds the outcome for
+         * permissions[i], so both arrays share one length.
+         */
+        boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
+
+
+        void b(Bundle bundle);
+
+        void c(Bundle bundle);
+
+}
