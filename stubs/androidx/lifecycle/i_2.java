@@ -1,0 +1,6 @@
+// Stand-in for androidx's Lifecycle.
+package androidx.lifecycle;
+
+public abstract class i_2 {
+
+}
