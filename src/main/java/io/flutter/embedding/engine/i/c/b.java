@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.Lifecycle;
 
 import io.flutter.embedding.android.h_2;
 
@@ -14,7 +14,7 @@ public interface b {
         boolean a(int requestCode, int resultCode, Intent data);
 
 
-        void e(h_2<Activity> component, i_2 lifecycle);
+        void e(h_2<Activity> component, Lifecycle lifecycle);
 
         void d();
 

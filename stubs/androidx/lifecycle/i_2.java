@@ -1,6 +1,0 @@
-// Stand-in for androidx's Lifecycle.
-package androidx.lifecycle;
-
-public abstract class i_2 {
-
-}
