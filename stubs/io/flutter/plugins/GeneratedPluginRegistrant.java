@@ -1,4 +1,4 @@
-// Stand-in: the Flutter tool writes this from the app's plugin list, which these sources don't hold.
+// Stand-in: Flutter's tool writes this from the app's plugins.
 package io.flutter.plugins;
 
 import io.flutter.embedding.engine.FlutterEngine;
