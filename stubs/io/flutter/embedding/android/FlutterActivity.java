@@ -1,4 +1,4 @@
-// Stand-in for Flutter's activity: hands each new activity its engine through j.
+// Stand-in for Flutter's activity.
 package io.flutter.embedding.android;
 
 import android.app.Activity;
@@ -6,15 +6,15 @@ import android.os.Bundle;
 
 import io.flutter.embedding.engine.FlutterEngine;
 
-public class n_2 extends Activity {
+public class FlutterActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        j(new FlutterEngine());
+        configureFlutterEngine(new FlutterEngine());
     }
 
-    public void j(FlutterEngine flutterEngine) {
+    public void configureFlutterEngine(FlutterEngine flutterEngine) {
     }
 
 }
