@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 
-import io.flutter.embedding.android.h_2;
+import io.flutter.embedding.android.ExclusiveAppComponent;
 
 public interface b {
 
@@ -14,7 +14,7 @@ public interface b {
         boolean a(int requestCode, int resultCode, Intent data);
 
 
-        void e(h_2<Activity> component, Lifecycle lifecycle);
+        void e(ExclusiveAppComponent<Activity> component, Lifecycle lifecycle);
 
         void d();
 

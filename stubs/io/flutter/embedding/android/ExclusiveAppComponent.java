@@ -1,6 +1,6 @@
 // Stand-in for Flutter's app component.
 package io.flutter.embedding.android;
 
-public interface h_2<T> {
+public interface ExclusiveAppComponent<T> {
 
 }
