@@ -8,8 +8,7 @@ public final class MainActivity extends FlutterActivity {
 
     @Override
     public void configureFlutterEngine(FlutterEngine flutterEngine) {
-        // Passes the engine received by this override to the generated registrant, which registers
-        // the app's plugins.
+        // Registers the app's plugins with this engine.
         GeneratedPluginRegistrant.registerWith(flutterEngine);
     }
 
