@@ -1,4 +1,4 @@
-package io.flutter.embedding.engine.i.c;
+package io.flutter.embedding.engine.plugins.activity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -8,13 +8,13 @@ import androidx.lifecycle.Lifecycle;
 
 import io.flutter.embedding.android.ExclusiveAppComponent;
 
-public interface b {
+public interface ActivityControlSurface {
 
 
-        boolean a(int requestCode, int resultCode, Intent data);
+        boolean onActivityResult(int requestCode, int resultCode, Intent data);
 
 
-        void e(ExclusiveAppComponent<Activity> component, Lifecycle lifecycle);
+        void attachToActivity(ExclusiveAppComponent<Activity> component, Lifecycle lifecycle);
 
         void d();
 
